@@ -1,0 +1,33 @@
+package com.torvevia.datasource;
+
+// Caches the DataSourceObject class object whose loader locates the schema type system
+class DataSourceObjectHelper
+  {
+  static Class cachedDataSourceObject;
+  static Class loadClass(String className)
+    {
+    try
+      {
+      try
+        {
+        return Class.forName(className);
+        }
+      catch (ClassNotFoundException x)
+        {
+        // Turns the checked miss into an Error, keeping the cause, so it can escape an interface
+        // field initializer.
+        throw new NoClassDefFoundError().initCause(x);
+        }
+      }
+    catch (Throwable t)
+      {
+      throw rethrow(t);
+      }
+    }
+
+  // Rethrows any throwable without declaring it
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
+    {
+    throw (T) thrown;
+    }
+  }

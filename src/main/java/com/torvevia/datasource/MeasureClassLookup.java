@@ -1,0 +1,20 @@
+package com.torvevia.datasource;
+
+// Caches the Measure class used to find the schema type system's class loader.
+class MeasureClassLookup {
+    static Class measureClass;
+
+    MeasureClassLookup() {
+    }
+
+    /**
+     * Rethrows a missing class as an unchecked NoClassDefFoundError, keeping the original cause.
+     */
+    static Class loadClass(String str) {
+        try {
+            return Class.forName(str);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

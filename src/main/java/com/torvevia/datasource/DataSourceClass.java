@@ -24,7 +24,7 @@ public interface DataSourceClass extends org.apache.xmlbeans.XmlObject
             (DataSourceClassHelper.cachedDataSourceClass == null
                 ? (DataSourceClassHelper.cachedDataSourceClass = DataSourceClassHelper.loadClass("com.torvevia.datasource.DataSourceClass"))
                 : DataSourceClassHelper.cachedDataSourceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1"
-        ).resolveHandle("datasourceclass19b8type");
+        ).resolveHandle("datasourceclass968atype");
         
     /**
      * Gets array of all "DataSourceClasses" elements

@@ -23,7 +23,7 @@ public interface DataSourceObject extends org.apache.xmlbeans.XmlObject
             (DataSourceObjectHelper.cachedDataSourceObject == null
                 ? (DataSourceObjectHelper.cachedDataSourceObject = DataSourceObjectHelper.loadClass("com.torvevia.datasource.DataSourceObject"))
                 : DataSourceObjectHelper.cachedDataSourceObject).getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1"
-        ).resolveHandle("datasourceobjectdbb5type");
+        ).resolveHandle("datasourceobject672dtype");
         
     /**
      * Gets the "Key" value

@@ -32,7 +32,7 @@ public interface DataSourceSpecification extends org.apache.xmlbeans.XmlObject {
 							: DataSourceSpecificationClassHelper.dataSourceSpecificationClass)
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1")
-			.resolveHandle("datasourcespecificationab4dtype");
+			.resolveHandle("datasourcespecification7295type");
 
 	/**
 	 * Gets array of all "dataSourceClass" elements

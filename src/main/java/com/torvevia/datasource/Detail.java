@@ -22,7 +22,7 @@ public interface Detail extends DataSourceObject {
                     ? DetailClassHelper.detailClass
                     : (DetailClassHelper.detailClass = DetailClassHelper.classForName("com.torvevia.datasource.Detail"))).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1")
-                    .resolveHandle("detaild208type");
+                    .resolveHandle("detail983atype");
     /**
      * Gets the "type" attribute
      */

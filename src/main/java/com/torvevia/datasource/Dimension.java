@@ -28,7 +28,7 @@ public interface Dimension extends DataSourceObject {
      * still null. The named type system must be reachable from that loader, or initialization
      * fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DimensionClassLookup.dimensionClass == null ? (DimensionClassLookup.dimensionClass = DimensionClassLookup.loadClass("com.torvevia.datasource.Dimension")) : DimensionClassLookup.dimensionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("dimension7545type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DimensionClassLookup.dimensionClass == null ? (DimensionClassLookup.dimensionClass = DimensionClassLookup.loadClass("com.torvevia.datasource.Dimension")) : DimensionClassLookup.dimensionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("dimension6f9dtype");
 
     /**
      * All Detail children in document order. sizeOfDetailArray bounds the index taken by the

@@ -30,7 +30,7 @@ public interface Hierarchy extends XmlObject {
      * still null. The named type system must be reachable from that loader, or initialization
      * fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((HierarchyClassLookup.hierarchyClass == null ? (HierarchyClassLookup.hierarchyClass = HierarchyClassLookup.loadClass("com.torvevia.datasource.Hierarchy")) : HierarchyClassLookup.hierarchyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("hierarchy0516type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((HierarchyClassLookup.hierarchyClass == null ? (HierarchyClassLookup.hierarchyClass = HierarchyClassLookup.loadClass("com.torvevia.datasource.Hierarchy")) : HierarchyClassLookup.hierarchyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("hierarchy98ectype");
 
     /**
      * All DataSourceObject children in document order. sizeOfDataSourceObjectArray bounds the

@@ -28,7 +28,7 @@ public interface Measure extends DataSourceObject {
      * still null. The named type system must be reachable from that loader, or initialization
      * fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MeasureClassLookup.measureClass == null ? (MeasureClassLookup.measureClass = MeasureClassLookup.loadClass("com.torvevia.datasource.Measure")) : MeasureClassLookup.measureClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("measure608dtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MeasureClassLookup.measureClass == null ? (MeasureClassLookup.measureClass = MeasureClassLookup.loadClass("com.torvevia.datasource.Measure")) : MeasureClassLookup.measureClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("measure2555type");
 
     ObjectType.Enum getType();
 

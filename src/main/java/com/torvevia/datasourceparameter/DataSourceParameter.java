@@ -18,7 +18,7 @@ public interface DataSourceParameter extends XmlObject
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
         DataSourceParameter.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").
-        resolveHandle("datasourceparameter595ftype");
+        resolveHandle("datasourceparameter295dtype");
 
     /**
      * Gets the "DefaultValue" element

@@ -16,7 +16,7 @@ public interface DataSourceParameterType extends org.apache.xmlbeans.XmlString
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(DataSourceParameterType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1")
-            .resolveHandle("datasourceparametertype32b9type");
+            .resolveHandle("datasourceparametertypec143type");
 
     /**
      * Gets the enum value

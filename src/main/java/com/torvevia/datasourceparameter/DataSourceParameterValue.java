@@ -17,7 +17,7 @@ public interface DataSourceParameterValue extends XmlObject
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(DataSourceParameterValue.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1")
-            .resolveHandle("datasourceparametervalue3c9atype");
+            .resolveHandle("datasourceparametervaluea282type");
 
     /**
      * Gets the "Parameter" element

@@ -193,7 +193,7 @@ public interface DataSourceParameterValuesDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             com.torvevia.datasourceparameter.DataSourceParameterValuesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1" )
-            .resolveHandle( "datasourceparametervalues03d1doctype" );
+            .resolveHandle( "datasourceparametervalues7b2bdoctype" );
     
     /**
      * Gets the "DataSourceParameterValues" element

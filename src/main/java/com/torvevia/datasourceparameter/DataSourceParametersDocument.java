@@ -194,7 +194,7 @@ public interface DataSourceParametersDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader( com.torvevia.datasourceparameter.DataSourceParametersDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1" ).resolveHandle( "datasourceparametersf9ccdoctype" );
+                    "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1" ).resolveHandle( "datasourceparameters7990doctype" );
     
     /**
      * Gets the "DataSourceParameters" element

@@ -20,7 +20,7 @@ public interface DSWSException extends XmlObject
      * first use. Every Factory method passes this field, so all of them fail with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DSWSException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("dswsexception299etype");
+        XmlBeans.typeSystemForClassLoader(DSWSException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("dswsexception91fetype");
     
     /**
      * Gets the "ID" element

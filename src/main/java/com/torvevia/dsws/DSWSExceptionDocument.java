@@ -17,7 +17,7 @@ public interface DSWSExceptionDocument extends XmlObject
      * use of this interface fails with ExceptionInInitializerError.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DSWSExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("dswsexceptionb7aedoctype");
+        XmlBeans.typeSystemForClassLoader(DSWSExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("dswsexceptionb5eedoctype");
     
     /**
      * Gets the "DSWSException" element

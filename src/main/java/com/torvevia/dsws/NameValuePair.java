@@ -18,7 +18,7 @@ public interface NameValuePair extends XmlObject
      * fails with ExceptionInInitializerError, and every Factory method fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NameValuePair.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("namevaluepaircb82type");
+        XmlBeans.typeSystemForClassLoader(NameValuePair.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("namevaluepair889atype");
     
     /**
      * Gets the "Name" attribute

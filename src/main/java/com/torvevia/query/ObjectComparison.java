@@ -20,7 +20,7 @@ public interface ObjectComparison extends Operand
 					.loadClass( "com.torvevia.query.ObjectComparison" )
 			: ObjectComparisonClassRef.objectComparisonClass ).getClassLoader( ),
 			"schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1" )
-			.resolveHandle( "objectcomparison9d14type" );
+			.resolveHandle( "objectcomparisone2aetype" );
 
 	/**
 	 * Gets the "QueryObject" element

@@ -19,7 +19,7 @@ public interface Operand extends org.apache.xmlbeans.XmlObject
 					.loadClass( "com.torvevia.query.Operand" )
 			: OperandClassRef.operandClass ).getClassLoader( ),
 			"schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1" )
-			.resolveHandle( "operand2ac3type" );
+			.resolveHandle( "operandcbdftype" );
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

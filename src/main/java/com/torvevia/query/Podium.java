@@ -16,7 +16,7 @@ public interface Podium extends org.apache.xmlbeans.XmlString
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( PodiumClassRef.podiumClass == null
 			? PodiumClassRef.podiumClass = PodiumClassRef.loadClass( "com.torvevia.query.Podium" )
 			: PodiumClassRef.podiumClass ).getClassLoader( ),
-			"schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1" ).resolveHandle( "podium8908type" );
+			"schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1" ).resolveHandle( "podiumc13atype" );
 
 	org.apache.xmlbeans.StringEnumAbstractBase enumValue( );
 

@@ -153,5 +153,5 @@ public interface QueryBase extends XmlObject
      * Both strings must match the schema metadata visible to this class loader. If they do not,
      * initialisation fails and every Factory call fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( QueryBase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1" ).resolveHandle( "querybaseb3f3type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( QueryBase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1" ).resolveHandle( "querybase38aftype" );
 }

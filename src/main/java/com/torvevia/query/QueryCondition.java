@@ -196,5 +196,5 @@ public interface QueryCondition extends ConditionBase
      * Shares its type system name with the other query types. Only the handle differs, and it must
      * match the schema metadata or class initialisation fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( QueryCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1" ).resolveHandle( "queryconditione79ftype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( QueryCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1" ).resolveHandle( "querycondition8e83type" );
 }

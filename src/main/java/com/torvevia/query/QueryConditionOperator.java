@@ -214,5 +214,5 @@ public interface QueryConditionOperator extends XmlString
      * Resolved when the interface is initialised. The handle must exist in the named type system,
      * or loading this interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( QueryConditionOperator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1" ).resolveHandle( "queryconditionoperator0563type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( QueryConditionOperator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1" ).resolveHandle( "queryconditionoperatora53ftype" );
 }

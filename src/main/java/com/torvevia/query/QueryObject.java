@@ -13,7 +13,7 @@ public interface QueryObject extends org.apache.xmlbeans.XmlObject
      * Factory method below can work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("queryobject3a21type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("queryobject2a41type");
     
     /**
      * Returns null both when Name is absent and when it is nil. Use isSetName and isNilName to

@@ -11,7 +11,7 @@ public interface QueryObjectSort extends com.torvevia.query.QueryObject
      * QueryObject.Factory therefore carry the base type, not this one, and cannot be cast here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryObjectSort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("queryobjectsort765ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryObjectSort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("queryobjectsort17c3type");
     
     /**
      * Returns one of the fixed SortType.Enum constants, so an out-of-range value cannot come back

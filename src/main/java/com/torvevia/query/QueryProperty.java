@@ -11,7 +11,7 @@ public interface QueryProperty extends org.apache.xmlbeans.XmlObject
      * type-system resources named here must be reachable from it, or every Factory method fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryProperty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("queryproperty7077type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryProperty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("querypropertyc8abtype");
     
     /**
      * No isSet or isNil accessors exist for Name. Callers cannot tell an absent Name from an empty

@@ -207,7 +207,7 @@ public interface QueryScopeLevel extends XmlString {
 			.typeSystemForClassLoader(
 					QueryScopeLevel.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1")
-			.resolveHandle("queryscopelevelbc32type");
+			.resolveHandle("queryscopelevel6950type");
 
 	/**
 	 * An XML QueryScopeLevel. This is a restricted enumeration

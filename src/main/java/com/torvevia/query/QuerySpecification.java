@@ -292,5 +292,5 @@ public interface QuerySpecification extends XmlObject {
 			.typeSystemForClassLoader(
 					QuerySpecification.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1")
-			.resolveHandle("queryspecification9507type");
+			.resolveHandle("queryspecificationa61btype");
 }

@@ -12,7 +12,7 @@ public interface SubQuery extends com.torvevia.query.ConditionBase
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             SubQuery.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("subquerycfd4type");
+            "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("subquery47eetype");
     
     /**
      * Gets array of all "FilteredObject" elements

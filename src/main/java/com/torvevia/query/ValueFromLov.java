@@ -12,7 +12,7 @@ public interface ValueFromLov extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             ValueFromLov.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("valuefromlov7d84type");
+            "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("valuefromlova03etype");
     
     /**
      * Gets the "Value" element

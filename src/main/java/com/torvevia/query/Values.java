@@ -12,7 +12,7 @@ public interface Values extends com.torvevia.query.Operand
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             Values.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("values5d4etype");
+            "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("values8fb4type");
     
     /**
      * Gets array of all "FreeValue" elements

@@ -37,7 +37,7 @@ public abstract interface CreateDataProviderDocument
     (CreateDataProviderDocumentClassHelper.createDataProviderDocumentClass == null
     ? (CreateDataProviderDocumentClassHelper.createDataProviderDocumentClass = CreateDataProviderDocumentClassHelper.loadClass("com.torvevia.dsws.queryservice.CreateDataProviderDocument"))
     : CreateDataProviderDocumentClassHelper.createDataProviderDocumentClass).getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("createdataprovideradefdoctype");
+    "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("createdataprovider4233doctype");
   
   public abstract CreateDataProvider getCreateDataProvider();
   
@@ -256,7 +256,7 @@ public abstract interface CreateDataProviderDocument
       (CreateDataProviderDocumentClassHelper.createDataProviderClass == null
       ? (CreateDataProviderDocumentClassHelper.createDataProviderClass = CreateDataProviderDocumentClassHelper.loadClass("com.torvevia.dsws.queryservice.CreateDataProviderDocument$CreateDataProvider"))
       : CreateDataProviderDocumentClassHelper.createDataProviderClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("createdataproviderd11celemtype");
+      "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("createdataprovidera7a6elemtype");
     
     /**
      * The get and set methods work on plain Java strings. The xget and xset methods expose the

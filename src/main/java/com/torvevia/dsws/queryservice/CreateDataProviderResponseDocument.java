@@ -32,7 +32,7 @@ public abstract interface CreateDataProviderResponseDocument
     (CreateDataProviderResponseDocumentClassHelper.createDataProviderResponseDocumentClass == null
     ? (CreateDataProviderResponseDocumentClassHelper.createDataProviderResponseDocumentClass = CreateDataProviderResponseDocumentClassHelper.loadClass("com.torvevia.dsws.queryservice.CreateDataProviderResponseDocument"))
     : CreateDataProviderResponseDocumentClassHelper.createDataProviderResponseDocumentClass).getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("createdataproviderresponse5c10doctype");
+    "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("createdataproviderresponsec732doctype");
   
   public abstract CreateDataProviderResponse getCreateDataProviderResponse();
   
@@ -243,7 +243,7 @@ public abstract interface CreateDataProviderResponseDocument
       (CreateDataProviderResponseDocumentClassHelper.createDataProviderResponseClass == null
       ? (CreateDataProviderResponseDocumentClassHelper.createDataProviderResponseClass = CreateDataProviderResponseDocumentClassHelper.loadClass("com.torvevia.dsws.queryservice.CreateDataProviderResponseDocument$CreateDataProviderResponse"))
       : CreateDataProviderResponseDocumentClassHelper.createDataProviderResponseClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("createdataproviderresponsee2bcelemtype");
+      "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("createdataproviderresponse2a06elemtype");
     
     /**
      * DataProviderInformation has no isSet or unset here. It can only be read, replaced, or

@@ -456,5 +456,5 @@ public interface DataProviderInformation extends XmlObject
      * fails and no Factory method can run.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DataProviderInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("dataproviderinformation8aa7type");
+        XmlBeans.typeSystemForClassLoader(DataProviderInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("dataproviderinformationc47btype");
 }

@@ -32,7 +32,7 @@ public interface DeleteDataProviderDocument extends XmlObject
      * system, so the two must stay in step.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeleteDataProviderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("deletedataproviderfa5edoctype");
+        XmlBeans.typeSystemForClassLoader(DeleteDataProviderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("deletedataprovider84a4doctype");
     
     /**
      * Gets the "DeleteDataProvider" element
@@ -219,7 +219,7 @@ public interface DeleteDataProviderDocument extends XmlObject
          * interface is first initialized.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(DeleteDataProvider.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("deletedataprovider3c7celemtype");
+            XmlBeans.typeSystemForClassLoader(DeleteDataProvider.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("deletedataprovider4846elemtype");
         
         /**
          * Gets the "session" element

@@ -31,7 +31,7 @@ public interface DeleteDataProviderResponseDocument extends XmlObject
      * system that cannot be found breaks all of them together.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeleteDataProviderResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("deletedataproviderresponsec97fdoctype");
+        XmlBeans.typeSystemForClassLoader(DeleteDataProviderResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("deletedataproviderresponse08a3doctype");
     
     /**
      * Gets the "DeleteDataProviderResponse" element
@@ -218,7 +218,7 @@ public interface DeleteDataProviderResponseDocument extends XmlObject
          * the enclosing document type.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(DeleteDataProviderResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("deletedataproviderresponse6d1celemtype");
+            XmlBeans.typeSystemForClassLoader(DeleteDataProviderResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("deletedataproviderresponse8ba6elemtype");
         
         /**
          * Gets the "updatedDocumentReference" element

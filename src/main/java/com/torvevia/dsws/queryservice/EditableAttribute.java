@@ -16,7 +16,7 @@ public interface EditableAttribute extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EditableAttribute.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("editable16abattrtypetype");
+            "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("editable8991attrtypetype");
     
     /**
      * Gets the "editable" attribute

@@ -15,7 +15,7 @@ public interface GetDataProviderInformationDocument extends org.apache.xmlbeans.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDataProviderInformationDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("getdataproviderinformationfb53doctype");
+            "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("getdataproviderinformation7d4fdoctype");
     
     /**
      * Gets the "GetDataProviderInformation" element
@@ -49,7 +49,7 @@ public interface GetDataProviderInformationDocument extends org.apache.xmlbeans.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDataProviderInformation.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("getdataproviderinformation2d9celemtype");
+                "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("getdataproviderinformation5b26elemtype");
         
         /**
          * Gets the session

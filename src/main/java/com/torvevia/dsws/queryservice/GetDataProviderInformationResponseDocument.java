@@ -20,7 +20,7 @@ public interface GetDataProviderInformationResponseDocument extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ((GetDataProviderInformationResponseDocumentClasses.documentClass == null
                         ? (GetDataProviderInformationResponseDocumentClasses.documentClass = GetDataProviderInformationResponseDocumentClasses.classForName("com.torvevia.dsws.queryservice.GetDataProviderInformationResponseDocument"))
-                        : GetDataProviderInformationResponseDocumentClasses.documentClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("getdataproviderinformationresponse0574doctype");
+                        : GetDataProviderInformationResponseDocumentClasses.documentClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("getdataproviderinformationresponse264edoctype");
 
     /**
      * Gets the "GetDataProviderInformationResponse" element
@@ -174,7 +174,7 @@ public static final class Factory
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             ((GetDataProviderInformationResponseDocumentClasses.responseClass == null
                             ? (GetDataProviderInformationResponseDocumentClasses.responseClass = GetDataProviderInformationResponseDocumentClasses.classForName("com.torvevia.dsws.queryservice.GetDataProviderInformationResponseDocument$GetDataProviderInformationResponse"))
-                            : GetDataProviderInformationResponseDocumentClasses.responseClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("getdataproviderinformationresponsef43celemtype");
+                            : GetDataProviderInformationResponseDocumentClasses.responseClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("getdataproviderinformationresponsec886elemtype");
 
         /**
          * Gets the "DataProviderInformation" element

@@ -19,7 +19,7 @@ public interface GetDataProviderListDocument extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ((GetDataProviderListDocumentClasses.documentClass == null
                         ? (GetDataProviderListDocumentClasses.documentClass = GetDataProviderListDocumentClasses.classForName("com.torvevia.dsws.queryservice.GetDataProviderListDocument"))
-                        : GetDataProviderListDocumentClasses.documentClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("getdataproviderlist3ab5doctype");
+                        : GetDataProviderListDocumentClasses.documentClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("getdataproviderliste82ddoctype");
 
     /**
      * Gets the "GetDataProviderList" element
@@ -167,7 +167,7 @@ public static final class Factory
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             ((GetDataProviderListDocumentClasses.listClass == null
                             ? (GetDataProviderListDocumentClasses.listClass = GetDataProviderListDocumentClasses.classForName("com.torvevia.dsws.queryservice.GetDataProviderListDocument$GetDataProviderList"))
-                            : GetDataProviderListDocumentClasses.listClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("getdataproviderlist5e90elemtype");
+                            : GetDataProviderListDocumentClasses.listClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("getdataproviderlist94b2elemtype");
 
         /**
          * Gets the "session" element

@@ -34,7 +34,7 @@ public interface GetDataProviderListResponseDocument extends XmlObject {
                             GetDataProviderListResponseDocumentClasses.documentClass
                     ).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1"
-            ).resolveHandle("getdataproviderlistresponsec2d6doctype");
+            ).resolveHandle("getdataproviderlistresponsed32cdoctype");
 
     /**
      * Returns the single root element of this document, or null when none has been added yet.
@@ -260,7 +260,7 @@ public interface GetDataProviderListResponseDocument extends XmlObject {
                                 GetDataProviderListResponseDocumentClasses.listResponseClass
                         ).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1"
-                ).resolveHandle("getdataproviderlistresponse2312elemtype");
+                ).resolveHandle("getdataproviderlistresponsefe70elemtype");
 
         /**
          * Returns all entries as an array, in document order.

@@ -32,7 +32,7 @@ public interface GetDataSourceDocument extends XmlObject {
                     GetDataSourceDocumentClasses.documentClass
             ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1"
-    ).resolveHandle("getdatasource5ee1doctype");
+    ).resolveHandle("getdatasourcedd81doctype");
 
     /**
      * Returns the single root element, or null when none has been added.
@@ -171,7 +171,7 @@ public interface GetDataSourceDocument extends XmlObject {
                         GetDataSourceDocumentClasses.getDataSourceClass
                 ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1"
-        ).resolveHandle("getdatasourced3e8elemtype");
+        ).resolveHandle("getdatasourcef25aelemtype");
 
         /**
          * Plain String view of the session. xgetSession returns the same value as an XmlString

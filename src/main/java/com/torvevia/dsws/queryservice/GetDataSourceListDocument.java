@@ -20,7 +20,7 @@ public interface GetDataSourceListDocument extends XmlObject
      * type, so each document it creates or parses carries it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetDataSourceListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("getdatasourcelistc71fdoctype");
+        XmlBeans.typeSystemForClassLoader(GetDataSourceListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("getdatasourcelist1f03doctype");
     
     /**
      * Gets the "getDataSourceList" element
@@ -50,7 +50,7 @@ public interface GetDataSourceListDocument extends XmlObject
          * document.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetDataSourceListDocument.GetDataSourceList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("getdatasourcelist9564elemtype");
+            XmlBeans.typeSystemForClassLoader(GetDataSourceListDocument.GetDataSourceList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("getdatasourcelista45eelemtype");
         
         /**
          * Gets the "session" element

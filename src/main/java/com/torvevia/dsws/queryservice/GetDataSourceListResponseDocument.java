@@ -20,7 +20,7 @@ public interface GetDataSourceListResponseDocument extends XmlObject
      * documents of this type only.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetDataSourceListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("getdatasourcelistresponse4540doctype");
+        XmlBeans.typeSystemForClassLoader(GetDataSourceListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("getdatasourcelistresponsed402doctype");
     
     /**
      * Gets the "getDataSourceListResponse" element
@@ -52,7 +52,7 @@ public interface GetDataSourceListResponseDocument extends XmlObject
          * entries one place earlier.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetDataSourceListResponseDocument.GetDataSourceListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("getdatasourcelistresponse6026elemtype");
+            XmlBeans.typeSystemForClassLoader(GetDataSourceListResponseDocument.GetDataSourceListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("getdatasourcelistresponse8fdcelemtype");
         
         /**
          * Gets array of all "dataSource" elements

@@ -214,13 +214,13 @@ public interface GetDataSourceResponseDocument extends XmlObject
         /**
          * The schema type of this element.
          */
-        static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( com.torvevia.dsws.queryservice.GetDataSourceResponseDocument.GetDataSourceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1" ).resolveHandle( "getdatasourceresponse712aelemtype" );
+        static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( com.torvevia.dsws.queryservice.GetDataSourceResponseDocument.GetDataSourceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1" ).resolveHandle( "getdatasourceresponsedb58elemtype" );
         
     }
     
     /**
      * The schema type of this document.
      */
-    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( com.torvevia.dsws.queryservice.GetDataSourceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1" ).resolveHandle( "getdatasourceresponsefb02doctype" );
+    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( com.torvevia.dsws.queryservice.GetDataSourceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1" ).resolveHandle( "getdatasourceresponse3480doctype" );
     
 }

@@ -174,6 +174,6 @@ public interface HasDelegatedLovAttribute extends XmlObject
     /**
      * The schema type of this attribute.
      */
-    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( com.torvevia.dsws.queryservice.HasDelegatedLovAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1" ).resolveHandle( "hasdelegatedlov867fattrtypetype" );
+    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( com.torvevia.dsws.queryservice.HasDelegatedLovAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1" ).resolveHandle( "hasdelegatedlov803dattrtypetype" );
     
 }

@@ -32,7 +32,7 @@ public interface IncludeDataSourceParameterValuesAttribute extends XmlObject
                             .classForName("com.torvevia.dsws.queryservice.IncludeDataSourceParameterValuesAttribute"))
                     : IncludeDataSourceParameterValuesAttributeClassHelper.typeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1")
-            .resolveHandle("includedatasourceparametervaluesf885attrtypetype");
+            .resolveHandle("includedatasourceparametervaluesa8f7attrtypetype");
 
     /**
      * Returns the attribute as a plain boolean. Check isSet first to tell an absent attribute from

@@ -35,7 +35,7 @@ public interface InputProperties extends XmlObject
                             .classForName("com.torvevia.dsws.queryservice.InputProperties"))
                     : InputPropertiesClassHelper.typeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1")
-            .resolveHandle("inputpropertiesfcf0type");
+            .resolveHandle("inputpropertiesf6ectype");
 
     /**
      * Returns all entries at once, in document order.

@@ -33,7 +33,7 @@ public interface InputPropertiesDocument extends XmlObject
                             .classForName("com.torvevia.dsws.queryservice.InputPropertiesDocument"))
                     : InputPropertiesDocumentClassHelper.typeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1")
-            .resolveHandle("inputpropertiesf500doctype");
+            .resolveHandle("inputpropertiesf0dcdoctype");
 
     /**
      * Returns the root element's content. A new empty document has no root element yet, and

@@ -31,7 +31,7 @@ public interface ModifyDataProviderDocument
    * interface's class loader. Every Factory call passes this same type, so all instances share one
    * schema definition.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ModifyDataProviderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("modifydataprovider6d2ddoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ModifyDataProviderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("modifydataprovider0cb5doctype");
   
   /**
    * Returns the root element, or null if the document has no root yet. Call
@@ -197,7 +197,7 @@ public interface ModifyDataProviderDocument
      * The element's own schema type, separate from the document type above. Use it when creating a
      * bare element rather than a whole document.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ModifyDataProvider.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("modifydataprovider63dcelemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ModifyDataProvider.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("modifydataproviderace6elemtype");
     
     /**
      * Each string field has a pair of accessors. The plain get and set work with java.lang.String;

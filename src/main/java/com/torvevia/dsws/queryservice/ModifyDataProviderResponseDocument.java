@@ -27,7 +27,7 @@ public abstract interface ModifyDataProviderResponseDocument
    * Resolved once, on first load, from the same type system as the request document. Both sides of
    * the exchange therefore come from one schema set.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ModifyDataProviderResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("modifydataproviderresponsefd4edoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ModifyDataProviderResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("modifydataproviderresponseefb4doctype");
   
   /**
    * Returns null until the root element exists, either from parsing or from
@@ -193,7 +193,7 @@ public abstract interface ModifyDataProviderResponseDocument
      * The element type, which differs from the document type. Use it only when the element is
      * handled apart from a document.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ModifyDataProviderResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("modifydataproviderresponse137celemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ModifyDataProviderResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("modifydataproviderresponse5146elemtype");
     
     /**
      * Since there is no isSet accessor, the schema treats this child as required. The getter still

@@ -27,7 +27,7 @@ public abstract interface RefreshableAttribute
   extends XmlObject
 {
   // Class object is cached in the helper and loaded by name on first use
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RefreshableAttributeClassHelper.refreshableAttributeClass == null ? (RefreshableAttributeClassHelper.refreshableAttributeClass = RefreshableAttributeClassHelper.loadClass("com.torvevia.dsws.queryservice.RefreshableAttribute")) : RefreshableAttributeClassHelper.refreshableAttributeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("refreshable2f86attrtypetype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RefreshableAttributeClassHelper.refreshableAttributeClass == null ? (RefreshableAttributeClassHelper.refreshableAttributeClass = RefreshableAttributeClassHelper.loadClass("com.torvevia.dsws.queryservice.RefreshableAttribute")) : RefreshableAttributeClassHelper.refreshableAttributeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("refreshablee116attrtypetype");
   
   /**
    * Returns a primitive, so an absent attribute cannot be told apart from false here. Call

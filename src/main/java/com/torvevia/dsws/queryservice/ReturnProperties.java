@@ -27,7 +27,7 @@ public abstract interface ReturnProperties
   extends XmlObject
 {
   // Class object is cached in the helper and loaded by name on first use
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ReturnPropertiesClassHelper.returnPropertiesClass == null ? (ReturnPropertiesClassHelper.returnPropertiesClass = ReturnPropertiesClassHelper.loadClass("com.torvevia.dsws.queryservice.ReturnProperties")) : ReturnPropertiesClassHelper.returnPropertiesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("returnpropertiesd6ebtype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ReturnPropertiesClassHelper.returnPropertiesClass == null ? (ReturnPropertiesClassHelper.returnPropertiesClass = ReturnPropertiesClassHelper.loadClass("com.torvevia.dsws.queryservice.ReturnProperties")) : ReturnPropertiesClassHelper.returnPropertiesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("returnpropertiesfcb7type");
   
   /**
    * Returns a primitive. The XmlBoolean form is available from

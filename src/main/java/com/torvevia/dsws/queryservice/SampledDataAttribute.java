@@ -27,7 +27,7 @@ public abstract interface SampledDataAttribute
   extends XmlObject
 {
   // Class object is cached in the helper and loaded by name on first use
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SampledDataAttributeClassHelper.sampledDataAttributeClass == null ? (SampledDataAttributeClassHelper.sampledDataAttributeClass = SampledDataAttributeClassHelper.loadClass("com.torvevia.dsws.queryservice.SampledDataAttribute")) : SampledDataAttributeClassHelper.sampledDataAttributeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("sampleddata8a95attrtypetype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SampledDataAttributeClassHelper.sampledDataAttributeClass == null ? (SampledDataAttributeClassHelper.sampledDataAttributeClass = SampledDataAttributeClassHelper.loadClass("com.torvevia.dsws.queryservice.SampledDataAttribute")) : SampledDataAttributeClassHelper.sampledDataAttributeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("sampleddata48e7attrtypetype");
   
   /**
    * A primitive result cannot show whether the attribute was present. Check isSetSampledData first

@@ -61,6 +61,7 @@ implements QueryService_Service {
             Options options = new Options();
             options.setTimeOutInMilliSeconds(1200000000L);
             options.setManageSession(true);
+            queryServiceStub._getServiceClient().setOverrideOptions(options);
             return queryServiceStub;
         }
         catch (Exception exception) {

@@ -309,9 +309,7 @@ implements Externalizable {
 
     /**
      * Base state is restored first because createStub reads the connection URL from it. If stub
-     * creation fails, the error is only logged, and only when a logger exists. m_objQuery then
-     * stays null, so a later service call fails with a NullPointerException that the catch-all
-     * branch converts.
+     * creation fails, the error is logged when a logger exists and rethrown as an AxisFault.
      */
     public void readExternal(ObjectInput objectInput) throws IOException, ClassNotFoundException {
         super.readExternalBase(objectInput);
@@ -322,6 +320,7 @@ implements Externalizable {
             if (s_objLogger != null) {
                 s_objLogger.error("Error creating service stub while fileover");
             }
+            throw AxisFault.makeFault(throwable);
         }
     }
 

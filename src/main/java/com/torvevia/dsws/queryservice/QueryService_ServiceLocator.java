@@ -52,8 +52,7 @@ implements QueryService_Service {
     }
 
     /**
-     * Returns null if constructing the stub throws, so callers must check the result before using
-     * it.
+     * If constructing the stub throws, the failure is rethrown as an AxisFault.
      */
     public QueryServiceStub getQueryService(URL url) throws AxisFault {
         try {
@@ -65,7 +64,7 @@ implements QueryService_Service {
             return queryServiceStub;
         }
         catch (Exception exception) {
-            return null;
+            throw AxisFault.makeFault(exception);
         }
     }
 

@@ -19,10 +19,12 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.net.URL;
 import java.util.Collections;
 import java.util.Locale;
 
 import org.apache.axis2.AxisFault;
+import org.apache.axis2.client.Options;
 import org.apache.xmlbeans.XmlDate;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -180,6 +182,14 @@ public class QueryServiceTest {
         QueryService fromLocation = new QueryService(url, new ConnectionState(SESSION, Locale.ENGLISH));
 
         assertEquals(2, fromLocation.getDataSourceList().length);
+    }
+
+    @Test
+    public void locatorAppliesItsTimeoutAndSessionOptionsToTheStub() throws Exception {
+        Options options = new QueryService_ServiceLocator().getQueryService(new URL(url))._getServiceClient().getOverrideOptions();
+
+        assertEquals(1200000000L, options.getTimeOutInMilliSeconds());
+        assertTrue(options.isManageSession());
     }
 
     @Test

@@ -19,7 +19,6 @@ public abstract class Consumer {
     private static Logger s_objLogger = Logger.getInstance(Consumer.class.getName());
     private Connection m_objConnection;
     private ConnectionState m_objConnectionState;
-    private String m_strBindingImplName;
 
     /**
      * Needed by Externalizable subclasses; readExternalBase fills in the state.
@@ -39,12 +38,11 @@ public abstract class Consumer {
     }
 
     /**
-     * location is the service's URL. The binding class name is only kept: this library holds no
+     * location is the service's URL. The binding class name is not used: this library holds no
      * in-process binding.
      */
     protected Consumer(String location, ConnectionState connectionState, String bindingImplName, String methodName) throws AxisFault {
         this(Consumer.connectionFor(location, connectionState, methodName), connectionState, methodName);
-        this.m_strBindingImplName = bindingImplName;
     }
 
     protected abstract Stub createStub() throws Throwable;

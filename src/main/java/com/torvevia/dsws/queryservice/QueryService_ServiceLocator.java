@@ -22,7 +22,7 @@ implements QueryService_Service {
     private HashSet ports = null;
 
     public String getQueryServiceAddress() {
-        return "http://127.0.0.1:8082/query/service1.asmx";
+        return this.QueryService_address;
     }
 
     public QueryService_ServiceLocator() throws AxisFault {
@@ -43,7 +43,7 @@ implements QueryService_Service {
     public QueryServiceStub getQueryService() throws AxisFault {
         URL url;
         try {
-            url = new URL("http://127.0.0.1:8082/query/service1.asmx");
+            url = new URL(this.QueryService_address);
         }
         catch (MalformedURLException malformedURLException) {
             throw AxisFault.makeFault(malformedURLException);

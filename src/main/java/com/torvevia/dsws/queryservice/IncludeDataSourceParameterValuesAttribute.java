@@ -75,7 +75,7 @@ public interface IncludeDataSourceParameterValuesAttribute extends XmlObject
         public static IncludeDataSourceParameterValuesAttribute newInstance()
         {
             return (IncludeDataSourceParameterValuesAttribute) XmlBeans.getContextTypeLoader()
-                    .newInstance(IncludeDataSourceParameterValuesAttribute.type, (XmlOptions) null);
+                    .newInstance(IncludeDataSourceParameterValuesAttribute.type, null);
         }
 
         public static IncludeDataSourceParameterValuesAttribute newInstance(XmlOptions options)
@@ -92,7 +92,7 @@ public interface IncludeDataSourceParameterValuesAttribute extends XmlObject
             // input raises XmlException. The variants without options pass null, which means
             // default options.
             return (IncludeDataSourceParameterValuesAttribute) XmlBeans.getContextTypeLoader()
-                    .parse(sourceString, IncludeDataSourceParameterValuesAttribute.type, (XmlOptions) null);
+                    .parse(sourceString, IncludeDataSourceParameterValuesAttribute.type, null);
         }
 
         public static IncludeDataSourceParameterValuesAttribute parse(String sourceString, XmlOptions options)
@@ -108,7 +108,7 @@ public interface IncludeDataSourceParameterValuesAttribute extends XmlObject
         {
             // Reading a File, URL, InputStream or Reader can also fail with IOException.
             return (IncludeDataSourceParameterValuesAttribute) XmlBeans.getContextTypeLoader()
-                    .parse(sourceFile, IncludeDataSourceParameterValuesAttribute.type, (XmlOptions) null);
+                    .parse(sourceFile, IncludeDataSourceParameterValuesAttribute.type, null);
         }
 
         public static IncludeDataSourceParameterValuesAttribute parse(File sourceFile, XmlOptions options)
@@ -122,7 +122,7 @@ public interface IncludeDataSourceParameterValuesAttribute extends XmlObject
                 throws XmlException, IOException
         {
             return (IncludeDataSourceParameterValuesAttribute) XmlBeans.getContextTypeLoader()
-                    .parse(sourceURL, IncludeDataSourceParameterValuesAttribute.type, (XmlOptions) null);
+                    .parse(sourceURL, IncludeDataSourceParameterValuesAttribute.type, null);
         }
 
         public static IncludeDataSourceParameterValuesAttribute parse(URL sourceURL, XmlOptions options)
@@ -136,7 +136,7 @@ public interface IncludeDataSourceParameterValuesAttribute extends XmlObject
                 throws XmlException, IOException
         {
             return (IncludeDataSourceParameterValuesAttribute) XmlBeans.getContextTypeLoader()
-                    .parse(sourceInputStream, IncludeDataSourceParameterValuesAttribute.type, (XmlOptions) null);
+                    .parse(sourceInputStream, IncludeDataSourceParameterValuesAttribute.type, null);
         }
 
         public static IncludeDataSourceParameterValuesAttribute parse(InputStream sourceInputStream, XmlOptions options)
@@ -150,7 +150,7 @@ public interface IncludeDataSourceParameterValuesAttribute extends XmlObject
                 throws XmlException, IOException
         {
             return (IncludeDataSourceParameterValuesAttribute) XmlBeans.getContextTypeLoader()
-                    .parse(sourceReader, IncludeDataSourceParameterValuesAttribute.type, (XmlOptions) null);
+                    .parse(sourceReader, IncludeDataSourceParameterValuesAttribute.type, null);
         }
 
         public static IncludeDataSourceParameterValuesAttribute parse(Reader sourceReader, XmlOptions options)
@@ -164,7 +164,7 @@ public interface IncludeDataSourceParameterValuesAttribute extends XmlObject
                 throws XmlException
         {
             return (IncludeDataSourceParameterValuesAttribute) XmlBeans.getContextTypeLoader()
-                    .parse(xmlStreamReader, IncludeDataSourceParameterValuesAttribute.type, (XmlOptions) null);
+                    .parse(xmlStreamReader, IncludeDataSourceParameterValuesAttribute.type, null);
         }
 
         public static IncludeDataSourceParameterValuesAttribute parse(XMLStreamReader xmlStreamReader, XmlOptions options)
@@ -177,7 +177,7 @@ public interface IncludeDataSourceParameterValuesAttribute extends XmlObject
         public static IncludeDataSourceParameterValuesAttribute parse(Node node) throws XmlException
         {
             return (IncludeDataSourceParameterValuesAttribute) XmlBeans.getContextTypeLoader()
-                    .parse(node, IncludeDataSourceParameterValuesAttribute.type, (XmlOptions) null);
+                    .parse(node, IncludeDataSourceParameterValuesAttribute.type, null);
         }
 
         public static IncludeDataSourceParameterValuesAttribute parse(Node node, XmlOptions options)
@@ -195,7 +195,7 @@ public interface IncludeDataSourceParameterValuesAttribute extends XmlObject
                 throws XmlException, XMLStreamException
         {
             return (IncludeDataSourceParameterValuesAttribute) XmlBeans.getContextTypeLoader()
-                    .parse(xmlInputStream, IncludeDataSourceParameterValuesAttribute.type, (XmlOptions) null);
+                    .parse(xmlInputStream, IncludeDataSourceParameterValuesAttribute.type, null);
         }
 
         public static IncludeDataSourceParameterValuesAttribute parse(XMLInputStream xmlInputStream, XmlOptions options)
@@ -213,7 +213,7 @@ public interface IncludeDataSourceParameterValuesAttribute extends XmlObject
                 throws XmlException, XMLStreamException
         {
             return XmlBeans.getContextTypeLoader()
-                    .newValidatingXMLInputStream(xmlInputStream, IncludeDataSourceParameterValuesAttribute.type, (XmlOptions) null);
+                    .newValidatingXMLInputStream(xmlInputStream, IncludeDataSourceParameterValuesAttribute.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options)

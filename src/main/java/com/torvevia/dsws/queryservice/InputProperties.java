@@ -92,7 +92,7 @@ public interface InputProperties extends XmlObject
          */
         public static InputProperties newInstance()
         {
-            return (InputProperties) XmlBeans.getContextTypeLoader().newInstance(InputProperties.type, (XmlOptions) null);
+            return (InputProperties) XmlBeans.getContextTypeLoader().newInstance(InputProperties.type, null);
         }
 
         public static InputProperties newInstance(XmlOptions options)
@@ -105,7 +105,7 @@ public interface InputProperties extends XmlObject
         {
             // The cast relies on the loader returning this type. Malformed input raises
             // XmlException.
-            return (InputProperties) XmlBeans.getContextTypeLoader().parse(sourceString, InputProperties.type, (XmlOptions) null);
+            return (InputProperties) XmlBeans.getContextTypeLoader().parse(sourceString, InputProperties.type, null);
         }
 
         public static InputProperties parse(String sourceString, XmlOptions options) throws XmlException
@@ -116,7 +116,7 @@ public interface InputProperties extends XmlObject
         /** @param sourceFile source File */
         public static InputProperties parse(File sourceFile) throws XmlException, IOException
         {
-            return (InputProperties) XmlBeans.getContextTypeLoader().parse(sourceFile, InputProperties.type, (XmlOptions) null);
+            return (InputProperties) XmlBeans.getContextTypeLoader().parse(sourceFile, InputProperties.type, null);
         }
 
         public static InputProperties parse(File sourceFile, XmlOptions options) throws XmlException, IOException
@@ -126,7 +126,7 @@ public interface InputProperties extends XmlObject
 
         public static InputProperties parse(URL sourceURL) throws XmlException, IOException
         {
-            return (InputProperties) XmlBeans.getContextTypeLoader().parse(sourceURL, InputProperties.type, (XmlOptions) null);
+            return (InputProperties) XmlBeans.getContextTypeLoader().parse(sourceURL, InputProperties.type, null);
         }
 
         public static InputProperties parse(URL sourceURL, XmlOptions options) throws XmlException, IOException
@@ -136,7 +136,7 @@ public interface InputProperties extends XmlObject
 
         public static InputProperties parse(InputStream sourceInputStream) throws XmlException, IOException
         {
-            return (InputProperties) XmlBeans.getContextTypeLoader().parse(sourceInputStream, InputProperties.type, (XmlOptions) null);
+            return (InputProperties) XmlBeans.getContextTypeLoader().parse(sourceInputStream, InputProperties.type, null);
         }
 
         public static InputProperties parse(InputStream sourceInputStream, XmlOptions options) throws XmlException, IOException
@@ -146,7 +146,7 @@ public interface InputProperties extends XmlObject
 
         public static InputProperties parse(Reader sourceReader) throws XmlException, IOException
         {
-            return (InputProperties) XmlBeans.getContextTypeLoader().parse(sourceReader, InputProperties.type, (XmlOptions) null);
+            return (InputProperties) XmlBeans.getContextTypeLoader().parse(sourceReader, InputProperties.type, null);
         }
 
         public static InputProperties parse(Reader sourceReader, XmlOptions options) throws XmlException, IOException
@@ -156,7 +156,7 @@ public interface InputProperties extends XmlObject
 
         public static InputProperties parse(XMLStreamReader xmlStreamReader) throws XmlException
         {
-            return (InputProperties) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, InputProperties.type, (XmlOptions) null);
+            return (InputProperties) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, InputProperties.type, null);
         }
 
         public static InputProperties parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException
@@ -166,7 +166,7 @@ public interface InputProperties extends XmlObject
 
         public static InputProperties parse(Node node) throws XmlException
         {
-            return (InputProperties) XmlBeans.getContextTypeLoader().parse(node, InputProperties.type, (XmlOptions) null);
+            return (InputProperties) XmlBeans.getContextTypeLoader().parse(node, InputProperties.type, null);
         }
 
         public static InputProperties parse(Node node, XmlOptions options) throws XmlException
@@ -176,7 +176,7 @@ public interface InputProperties extends XmlObject
 
         public static InputProperties parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException
         {
-            return (InputProperties) XmlBeans.getContextTypeLoader().parse(xmlInputStream, InputProperties.type, (XmlOptions) null);
+            return (InputProperties) XmlBeans.getContextTypeLoader().parse(xmlInputStream, InputProperties.type, null);
         }
 
         public static InputProperties parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException
@@ -189,7 +189,7 @@ public interface InputProperties extends XmlObject
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, InputProperties.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, InputProperties.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException

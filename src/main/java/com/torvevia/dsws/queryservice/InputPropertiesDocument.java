@@ -62,7 +62,7 @@ public interface InputPropertiesDocument extends XmlObject
          */
         public static InputPropertiesDocument newInstance()
         {
-            return (InputPropertiesDocument) XmlBeans.getContextTypeLoader().newInstance(InputPropertiesDocument.type, (XmlOptions) null);
+            return (InputPropertiesDocument) XmlBeans.getContextTypeLoader().newInstance(InputPropertiesDocument.type, null);
         }
 
         public static InputPropertiesDocument newInstance(XmlOptions options)
@@ -75,7 +75,7 @@ public interface InputPropertiesDocument extends XmlObject
         {
             // Parses a whole document and expects InputProperties as its root. The cast relies on
             // the loader returning this type, and malformed input raises XmlException.
-            return (InputPropertiesDocument) XmlBeans.getContextTypeLoader().parse(sourceString, InputPropertiesDocument.type, (XmlOptions) null);
+            return (InputPropertiesDocument) XmlBeans.getContextTypeLoader().parse(sourceString, InputPropertiesDocument.type, null);
         }
 
         public static InputPropertiesDocument parse(String sourceString, XmlOptions options) throws XmlException
@@ -87,7 +87,7 @@ public interface InputPropertiesDocument extends XmlObject
         public static InputPropertiesDocument parse(File sourceFile) throws XmlException, IOException
         {
             // File, URL, stream and reader sources can also fail with IOException.
-            return (InputPropertiesDocument) XmlBeans.getContextTypeLoader().parse(sourceFile, InputPropertiesDocument.type, (XmlOptions) null);
+            return (InputPropertiesDocument) XmlBeans.getContextTypeLoader().parse(sourceFile, InputPropertiesDocument.type, null);
         }
 
         public static InputPropertiesDocument parse(File sourceFile, XmlOptions options) throws XmlException, IOException
@@ -97,7 +97,7 @@ public interface InputPropertiesDocument extends XmlObject
 
         public static InputPropertiesDocument parse(URL sourceURL) throws XmlException, IOException
         {
-            return (InputPropertiesDocument) XmlBeans.getContextTypeLoader().parse(sourceURL, InputPropertiesDocument.type, (XmlOptions) null);
+            return (InputPropertiesDocument) XmlBeans.getContextTypeLoader().parse(sourceURL, InputPropertiesDocument.type, null);
         }
 
         public static InputPropertiesDocument parse(URL sourceURL, XmlOptions options) throws XmlException, IOException
@@ -107,7 +107,7 @@ public interface InputPropertiesDocument extends XmlObject
 
         public static InputPropertiesDocument parse(InputStream sourceInputStream) throws XmlException, IOException
         {
-            return (InputPropertiesDocument) XmlBeans.getContextTypeLoader().parse(sourceInputStream, InputPropertiesDocument.type, (XmlOptions) null);
+            return (InputPropertiesDocument) XmlBeans.getContextTypeLoader().parse(sourceInputStream, InputPropertiesDocument.type, null);
         }
 
         public static InputPropertiesDocument parse(InputStream sourceInputStream, XmlOptions options) throws XmlException, IOException
@@ -117,7 +117,7 @@ public interface InputPropertiesDocument extends XmlObject
 
         public static InputPropertiesDocument parse(Reader sourceReader) throws XmlException, IOException
         {
-            return (InputPropertiesDocument) XmlBeans.getContextTypeLoader().parse(sourceReader, InputPropertiesDocument.type, (XmlOptions) null);
+            return (InputPropertiesDocument) XmlBeans.getContextTypeLoader().parse(sourceReader, InputPropertiesDocument.type, null);
         }
 
         public static InputPropertiesDocument parse(Reader sourceReader, XmlOptions options) throws XmlException, IOException
@@ -127,7 +127,7 @@ public interface InputPropertiesDocument extends XmlObject
 
         public static InputPropertiesDocument parse(XMLStreamReader xmlStreamReader) throws XmlException
         {
-            return (InputPropertiesDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, InputPropertiesDocument.type, (XmlOptions) null);
+            return (InputPropertiesDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, InputPropertiesDocument.type, null);
         }
 
         public static InputPropertiesDocument parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException
@@ -137,7 +137,7 @@ public interface InputPropertiesDocument extends XmlObject
 
         public static InputPropertiesDocument parse(Node node) throws XmlException
         {
-            return (InputPropertiesDocument) XmlBeans.getContextTypeLoader().parse(node, InputPropertiesDocument.type, (XmlOptions) null);
+            return (InputPropertiesDocument) XmlBeans.getContextTypeLoader().parse(node, InputPropertiesDocument.type, null);
         }
 
         public static InputPropertiesDocument parse(Node node, XmlOptions options) throws XmlException
@@ -150,7 +150,7 @@ public interface InputPropertiesDocument extends XmlObject
          */
         public static InputPropertiesDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException
         {
-            return (InputPropertiesDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, InputPropertiesDocument.type, (XmlOptions) null);
+            return (InputPropertiesDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, InputPropertiesDocument.type, null);
         }
 
         public static InputPropertiesDocument parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException
@@ -163,7 +163,7 @@ public interface InputPropertiesDocument extends XmlObject
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, InputPropertiesDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, InputPropertiesDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException

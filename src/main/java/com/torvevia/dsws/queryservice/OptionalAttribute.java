@@ -30,7 +30,7 @@ extends XmlObject {
      * name and cached in ClassHelper. If it cannot be loaded, the NoClassDefFoundError thrown
      * there makes initialization of this interface fail.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.optionalAttributeClass == null ? (ClassHelper.optionalAttributeClass = ClassHelper.classForName("com.torvevia.dsws.queryservice.OptionalAttribute")) : ClassHelper.optionalAttributeClass).getClassLoader(), (String)"schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("optional3415attrtypetype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.optionalAttributeClass == null ? (ClassHelper.optionalAttributeClass = ClassHelper.classForName("com.torvevia.dsws.queryservice.OptionalAttribute")) : ClassHelper.optionalAttributeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("optional3415attrtypetype");
 
     public boolean getOptional();
 

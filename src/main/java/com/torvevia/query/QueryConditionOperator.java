@@ -30,11 +30,10 @@ public interface QueryConditionOperator extends XmlString
     Enum OR = Enum.forString( "Or" );
     
     /**
-     * These codes equal the ints in Enum.table ("And" is 1, "Or" is 2), so code can switch on
-     * enumValue().intValue(). Changing one without the other breaks that match.
+     * Copies of Enum's codes, so code can switch on enumValue().intValue().
      */
-    int INT_AND = 1;
-    int INT_OR = 2;
+    int INT_AND = Enum.INT_AND;
+    int INT_OR = Enum.INT_OR;
     
     StringEnumAbstractBase enumValue();
     
@@ -64,8 +63,8 @@ public interface QueryConditionOperator extends XmlString
          * has to hold both entries.
          */
         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table( new Enum[] {
-          new Enum( "And", 1 ),
-          new Enum( "Or", 2 ),
+          new Enum( "And", Enum.INT_AND ),
+          new Enum( "Or", Enum.INT_OR ),
         } );
         
         /**
@@ -76,8 +75,7 @@ public interface QueryConditionOperator extends XmlString
         }
         
         /**
-         * Same codes as the public INT_AND and INT_OR, repeated inside the Enum class. Keep both
-         * pairs equal.
+         * The codes of the table's entries; the public INT_AND and INT_OR copy them.
          */
         static final int INT_AND = 1;
         static final int INT_OR = 2;

@@ -8,26 +8,11 @@ class DataSourceClassHelper
     {
     try
       {
-      try
-        {
-        return Class.forName(className);
-        }
-      catch (ClassNotFoundException x)
-        {
-        throw new NoClassDefFoundError().initCause(x);
-        }
+      return Class.forName(className);
       }
-    catch (Throwable t)
+    catch (ClassNotFoundException x)
       {
-      throw rethrow(t);
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x);
       }
-    }
-
-  // Rethrows any throwable without declaring it
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
-    {
-    // Erasure makes the cast unchecked, so the original throwable leaves unwrapped. The return
-    // type only lets callers write throw.
-    throw (T) thrown;
     }
   }

@@ -8,26 +8,13 @@ class DataSourceObjectHelper
     {
     try
       {
-      try
-        {
-        return Class.forName(className);
-        }
-      catch (ClassNotFoundException x)
-        {
-        // Turns the checked miss into an Error, keeping the cause, so it can escape an interface
-        // field initializer.
-        throw new NoClassDefFoundError().initCause(x);
-        }
+      return Class.forName(className);
       }
-    catch (Throwable t)
+    catch (ClassNotFoundException x)
       {
-      throw rethrow(t);
+      // Turns the checked miss into an Error, keeping the cause, so it can escape an interface
+      // field initializer.
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x);
       }
-    }
-
-  // Rethrows any throwable without declaring it
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
-    {
-    throw (T) thrown;
     }
   }

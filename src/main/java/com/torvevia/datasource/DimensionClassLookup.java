@@ -10,9 +10,9 @@ class DimensionClassLookup {
     /**
      * Rethrows a missing class as an unchecked NoClassDefFoundError, keeping the original cause.
      */
-    static Class loadClass(String str) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(str);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }

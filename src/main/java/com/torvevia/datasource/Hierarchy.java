@@ -64,7 +64,7 @@ public interface Hierarchy extends XmlObject {
      */
     XmlString xgetKey();
 
-    void setKey(String str);
+    void setKey(String key);
 
     void xsetKey(XmlString xmlString);
 
@@ -72,7 +72,7 @@ public interface Hierarchy extends XmlObject {
 
     XmlString xgetName();
 
-    void setName(String str);
+    void setName(String name);
 
     void xsetName(XmlString xmlString);
 
@@ -80,7 +80,7 @@ public interface Hierarchy extends XmlObject {
 
     XmlString xgetDescription();
 
-    void setDescription(String str);
+    void setDescription(String description);
 
     void xsetDescription(XmlString xmlString);
 

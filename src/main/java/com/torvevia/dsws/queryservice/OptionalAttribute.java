@@ -27,10 +27,10 @@ extends XmlObject {
      * Resolved once, when the interface is initialized, from the compiled schema type system
      * reached through this interface's class loader. Every Factory method passes this handle, so
      * each object it creates or parses is bound to this schema type. The Class is looked up by
-     * name and cached in ClassHelper. If it cannot be loaded, the NoClassDefFoundError thrown
-     * there makes initialization of this interface fail.
+     * name and cached in OptionalAttributeClassHelper. If it cannot be loaded, the
+     * NoClassDefFoundError thrown there makes initialization of this interface fail.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.optionalAttributeClass == null ? (ClassHelper.optionalAttributeClass = ClassHelper.classForName("com.torvevia.dsws.queryservice.OptionalAttribute")) : ClassHelper.optionalAttributeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("optional3415attrtypetype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((OptionalAttributeClassHelper.optionalAttributeClass == null ? (OptionalAttributeClassHelper.optionalAttributeClass = OptionalAttributeClassHelper.classForName("com.torvevia.dsws.queryservice.OptionalAttribute")) : OptionalAttributeClassHelper.optionalAttributeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s83FC1FEC9EE06A91822F0206F25135D1").resolveHandle("optional3415attrtypetype");
 
     public boolean getOptional();
 

@@ -1,6 +1,6 @@
 package com.torvevia.dsws.queryservice;
 
-final class ClassHelper {
+final class OptionalAttributeClassHelper {
     static Class optionalAttributeClass;
 
     /**
